@@ -1,0 +1,7 @@
+// Stand-in for the Android for Cars App Library.
+package androidx.car.app.model;
+
+public interface OnClickListener
+{
+	void onClick ();
+}

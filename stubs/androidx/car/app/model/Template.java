@@ -1,0 +1,6 @@
+// Stand-in for the Android for Cars App Library.
+package androidx.car.app.model;
+
+public interface Template
+{
+}
